@@ -41,9 +41,9 @@ public class MediaController implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		// Runs for every touch action, not only taps, so one gesture can toggle the bar more than
-		// once.
-		toggleController();
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			toggleController();
+		}
 		// False leaves the event unconsumed, so the view's own touch handling still runs.
 		return false;
 	}
